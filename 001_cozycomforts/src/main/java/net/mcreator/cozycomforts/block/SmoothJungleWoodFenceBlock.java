@@ -1,0 +1,75 @@
+package net.mcreator.cozycomforts.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cozycomforts.CozyComfortsModElements;
+import net.mcreator.cozycomforts.itemgroup.CozyComfortBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceBlock;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CozyComfortsModElements.ModElement.Tag
+public class SmoothJungleWoodFenceBlock extends CozyComfortsModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered; until then it holds null.
+	 */
+	@ObjectHolder("cozy_comforts:smooth_jungle_wood_fence")
+	public static final Block block = null;
+
+	public SmoothJungleWoodFenceBlock(CozyComfortsModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run only after block registration has filled the
+		// field.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CozyComfortBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends FenceBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 0));
+			setRegistryName("smooth_jungle_wood_fence");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader width, BlockPos pos) {
+			// Returns 15 for every state and position; all three arguments are ignored.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// If the parent yields no drops, one item of this block is returned, so the list is
+			// never empty.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction side) {
+			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			// && binds tighter than ||, so flag gates only the first term; a FenceBlock with equal
+			// field_149764_J, or a gate passing the side check, connects whatever flag is.
+			return !func_220073_a(blockstate.func_177230_c()) && flag || flag1 || flag2;
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.cozycomforts.item;
+
+import net.mcreator.cozycomforts.init.CozyComfortsModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shares the return-a-stack logic of CookedHotdogOnAStickItem; keep both in step.
+ */
+public class MarshmellowOnAStickItem extends Item {
+	public MarshmellowOnAStickItem() {
+		super(new Item.Properties().m_41491_(CozyComfortsModTabs.TAB_COZY_COMFORT_FOODS).m_41487_(16).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4)
+				.m_38758_(0.3f).m_38767_()));
+		setRegistryName("marshmellow_on_a_stick");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Built before super runs, so it never shares state with itemstack.
+		ItemStack retval = (new ItemStack(Items.f_42398_));
+		super.m_5922_(itemstack, world, entity);
+		// What super returns is dropped. An m_41619_ itemstack is replaced by the new stack;
+		// otherwise only a Player whose f_35937_ is false receives it.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player) {
+				Player player = (Player) entity;
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

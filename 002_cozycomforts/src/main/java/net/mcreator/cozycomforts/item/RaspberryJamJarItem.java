@@ -1,0 +1,41 @@
+package net.mcreator.cozycomforts.item;
+
+import net.mcreator.cozycomforts.procedures.RaspberryJamJarFoodEatenProcedure;
+import net.mcreator.cozycomforts.procedures.RaspberryJamJarRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class RaspberryJamJarItem extends Item {
+	public RaspberryJamJarItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("raspberry_jam_jar");
+	}
+
+	/**
+	 * Runs the procedure before the normal use handling. Returning PASS lets that handling carry
+	 * on, so this adds to the usual interaction instead of replacing it.
+	 */
+	@Override
+	public InteractionResult onItemUseFirst(ItemStack itemstack, UseOnContext context) {
+		RaspberryJamJarRightClickedOnBlockProcedure.execute(context.m_43725_(), context.m_43723_());
+		return InteractionResult.PASS;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// super runs first, so the procedure sees the entity after the base handling. The stack
+		// super returned is passed back unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RaspberryJamJarFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
