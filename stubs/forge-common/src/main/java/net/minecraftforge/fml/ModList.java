@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.fml.ModList (Forge 36 and 37 alike).
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/**
+ * The mods the loader found, by mod id.
+ */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modId) {
+		return files.get(modId);
+	}
+
+	void add(String modId, ModFileInfo file) {
+		files.put(modId, file);
+	}
+}
