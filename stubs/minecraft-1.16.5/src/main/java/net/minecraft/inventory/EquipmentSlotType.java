@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.inventory.EquipmentSlotType.
+package net.minecraft.inventory;
+
+/**
+ * The hands and the armour slots, each with its index within its group (armour: feet first).
+ */
+public enum EquipmentSlotType {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.math.AxisAlignedBB.
+package net.minecraft.util.math;
+
+/**
+ * A box in block units; each axis spans the smaller to the larger of the two corners given.
+ */
+public class AxisAlignedBB {
+	public final double minX;
+	public final double minY;
+	public final double minZ;
+	public final double maxX;
+	public final double maxY;
+	public final double maxZ;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
+	}
+
+	@Override
+	public String toString() {
+		return "AABB[" + minX + ", " + minY + ", " + minZ + "] -> [" + maxX + ", " + maxY + ", " + maxZ + "]";
+	}
+}
