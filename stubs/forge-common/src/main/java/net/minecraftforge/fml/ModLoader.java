@@ -79,16 +79,16 @@ public class ModLoader {
 	}
 
 	/**
-	 * Registers the @Mod.EventBusSubscriber classes on the bus each names, then constructs the
-	 * @Mod class.
+	 * Constructs the @Mod class, then registers the @Mod.EventBusSubscriber classes on the bus each
+	 * names.
 	 */
 	public void constructMod() {
 		try {
+			mod = load(annotated(MOD).get(0).getClassType()).getDeclaredConstructor().newInstance();
 			for (AnnotationData subscriber : annotated(SUBSCRIBER)) {
 				boolean modBus = Mod.EventBusSubscriber.Bus.MOD.name().equals(subscriber.getAnnotationData().get("bus"));
 				(modBus ? FMLJavaModLoadingContext.get().getModEventBus() : MinecraftForge.EVENT_BUS).register(load(subscriber.getClassType()));
 			}
-			mod = load(annotated(MOD).get(0).getClassType()).getDeclaredConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot construct the mod " + modId, e);
 		}

@@ -1,0 +1,4 @@
+package net.mcreator.cozycomforts.procedures;
+
+public class AppleJamSandwichFoodEatenProcedure extends RegenerationFoodEatenProcedure {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cozycomforts.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlueberryJamJarRightClickedOnBlockProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		JamSandwichModelProcedure.spreadJam(world, entity, JamSandwichModelProcedure.Flavour.BLUEBERRY);
+	}
+}

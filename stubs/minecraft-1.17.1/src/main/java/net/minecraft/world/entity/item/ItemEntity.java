@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.entity.item.ItemEntity.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * A stack lying in the world.
+ */
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	/**
+	 * getItem
+	 */
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.block.Rotation.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+/**
+ * A turn about the vertical axis, seen from above.
+ */
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	/**
+	 * rotate: up and down stay as they are.
+	 */
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+			case CLOCKWISE_90 -> direction.m_122427_();
+			case CLOCKWISE_180 -> direction.m_122424_();
+			case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+			default -> direction;
+		};
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.17.1's net.minecraft.world.level.levelgen.feature.ConfiguredFeature.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+/**
+ * A feature with its configuration, as biomes hold it.
+ */
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	/**
+	 * feature
+	 */
+	public final F f_65377_;
+	/**
+	 * config
+	 */
+	public final FC f_65378_;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.f_65377_ = feature;
+		this.f_65378_ = config;
+	}
+
+	/**
+	 * place: runs the feature at that position.
+	 */
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, origin, f_65378_));
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge 37's (Minecraft 1.17.1) net.minecraftforge.common.world.BiomeGenerationSettingsBuilder.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+/**
+ * A biome's features while it loads, by decoration step.
+ */
+public class BiomeGenerationSettingsBuilder {
+	private final Map<GenerationStep.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new EnumMap<>(GenerationStep.Decoration.class);
+
+	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
+		return features.computeIfAbsent(stage, unused -> new ArrayList<>());
+	}
+}
