@@ -11,7 +11,6 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,7 +66,7 @@ public class ModLoader {
 		if (mods.size() != 1)
 			throw new IllegalStateException("Expected one @Mod class in " + modFile + ", found " + mods.size());
 		modId = (String) mods.get(0).getAnnotationData().get("value");
-		ModList.get().add(modId, new ModFileInfo(new ModFile(modFile, scanData)));
+		ModList.get().add(modId, new ModFileInfo(new ModFile(scanData)));
 	}
 
 	public String getModId() {
@@ -184,23 +183,6 @@ public class ModLoader {
 				@Override
 				public void visitEnum(String name, String enumDescriptor, String value) {
 					values.put(name, value);
-				}
-
-				@Override
-				public AnnotationVisitor visitArray(String name) {
-					List<Object> list = new ArrayList<>();
-					values.put(name, list);
-					return new AnnotationVisitor(Opcodes.ASM9) {
-						@Override
-						public void visit(String unused, Object value) {
-							list.add(value);
-						}
-
-						@Override
-						public void visitEnum(String unused, String enumDescriptor, String value) {
-							list.add(value);
-						}
-					};
 				}
 			};
 		}
