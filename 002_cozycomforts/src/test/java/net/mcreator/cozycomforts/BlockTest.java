@@ -90,7 +90,7 @@ class BlockTest {
 	@ParameterizedTest
 	@CsvSource({ "bread, minecraft:bread", "apple_jam_sandwich_model, cozy_comforts:apple_jam_sandwich",
 			"black_raspberry_jam_sandwich_model, cozy_comforts:black_raspberry_jam_sandwich", "blueberry_jam_sandwich_model, cozy_comforts:blueberry_jam_sandwich",
-			"golden_apple_jam_sandwich_model, cozy_comforts:enchanted_golden_apple_jam_sandwich",
+			"golden_apple_jam_sandwich_model, cozy_comforts:golden_apple_jam_sandwich",
 			"gooseberry_jam_sandwich_model, cozy_comforts:gooseberry_jam_sandwich", "raspberry_jam_sandwich_model, cozy_comforts:raspberry_jam_sandwich",
 			"smooth_oak_wood, cozy_comforts:smooth_oak_wood", "cooking_pot_empty, cozy_comforts:cooking_pot_empty",
 			"blue_berry_bush, cozy_comforts:blue_berry_bush", "picked_raspberry_bush, cozy_comforts:picked_raspberry_bush", "bush_plant, cozy_comforts:bush_plant" })

@@ -94,7 +94,7 @@ public class GoldenAppleJamSandwichModelBlock extends Block {
 		// one stack of the named item, so the block always drops something.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(CozyComfortsModItems.ENCHANTED_GOLDEN_APPLE_JAM_SANDWICH));
+		return Collections.singletonList(new ItemStack(CozyComfortsModItems.GOLDEN_APPLE_JAM_SANDWICH));
 	}
 
 	/**
