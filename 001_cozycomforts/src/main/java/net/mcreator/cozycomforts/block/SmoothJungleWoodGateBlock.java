@@ -47,7 +47,7 @@ public class SmoothJungleWoodGateBlock extends CozyComfortsModElements.ModElemen
 		}
 
 		@Override
-		public int func_200011_d(BlockState state, IBlockReader width, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// Returns 15 for every state and position; all three arguments are ignored.
 			return 15;
 		}

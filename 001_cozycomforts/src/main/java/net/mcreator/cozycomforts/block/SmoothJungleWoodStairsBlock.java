@@ -64,7 +64,7 @@ public class SmoothJungleWoodStairsBlock extends CozyComfortsModElements.ModElem
 		}
 
 		@Override
-		public int func_200011_d(BlockState state, IBlockReader width, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
 			// Returns 15 for every state and position; all three arguments are ignored.
 			return 15;
 		}
