@@ -88,7 +88,7 @@ public class BlackRaspberryJamSandwichModelBlock extends CozyComfortsModElements
 		 */
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_216384_a(func_208617_a(4, 0, 2, 12, 7, 10));
 				case EAST :
@@ -135,7 +135,7 @@ public class BlackRaspberryJamSandwichModelBlock extends CozyComfortsModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(BlackRaspberryJamSandwichItem.block, (int) (1)));
+					new ItemStack(BlackRaspberryJamSandwichItem.block, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class CarvedPumpkinFlowerChargeBlock extends CozyComfortsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(this, (int) (1)));
+					new ItemStack(this, 1));
 		}
 	}
 }

@@ -98,7 +98,7 @@ public class CarvedPumpkinGlobeBlock extends CozyComfortsModElements.ModElement 
 			// returned as is, with no extra copy.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -98,7 +98,7 @@ public class CarvedPumpkinSkullChargeBlock extends CozyComfortsModElements.ModEl
 			// item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -97,7 +97,7 @@ public class CreeperChargeCarvedPumpkinBlock extends CozyComfortsModElements.Mod
 			// Empty loot gives one item of this block; any other list is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

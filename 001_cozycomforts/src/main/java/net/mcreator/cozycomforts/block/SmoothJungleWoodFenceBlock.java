@@ -61,7 +61,7 @@ public class SmoothJungleWoodFenceBlock extends CozyComfortsModElements.ModEleme
 			// never empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public boolean func_220111_a(BlockState blockstate, boolean flag, Direction side) {

@@ -82,7 +82,7 @@ public class SnoutCarvedPumpkinBlock extends CozyComfortsModElements.ModElement 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation that the mirror gives for the current facing.
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override

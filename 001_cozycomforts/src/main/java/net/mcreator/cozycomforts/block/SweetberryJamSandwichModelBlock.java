@@ -120,7 +120,7 @@ public class SweetberryJamSandwichModelBlock extends CozyComfortsModElements.Mod
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class SweetberryJamSandwichModelBlock extends CozyComfortsModElements.Mod
 			// than this model block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SweetberryJamSandwichItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SweetberryJamSandwichItem.block, 1));
 		}
 	}
 }
