@@ -40,7 +40,7 @@ public class AppleJamSandwichModelBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// This runs after super so that the state definition built in m_7926_ already exists. Any
 		// placement that skips m_5573_ faces NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("apple_jam_sandwich_model");
 	}
 
@@ -83,7 +83,7 @@ public class AppleJamSandwichModelBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

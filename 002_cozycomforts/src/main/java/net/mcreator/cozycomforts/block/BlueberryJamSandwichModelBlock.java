@@ -40,7 +40,7 @@ public class BlueberryJamSandwichModelBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Must follow super, which builds the state definition via m_7926_. States not made by
 		// m_5573_ face NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("blueberry_jam_sandwich_model");
 	}
 
@@ -83,7 +83,7 @@ public class BlueberryJamSandwichModelBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class BreadBlock extends Block {
 				.m_60924_((bs, br, bp) -> false));
 		// Placed after super, so the state definition from m_7926_ exists. States not built by
 		// m_5573_ face NORTH.
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("bread");
 	}
 
@@ -87,7 +87,7 @@ public class BreadBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override

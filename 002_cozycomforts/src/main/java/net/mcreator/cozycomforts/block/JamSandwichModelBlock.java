@@ -39,7 +39,7 @@ public abstract class JamSandwichModelBlock extends Block {
 	protected JamSandwichModelBlock(String registryName, Supplier<Item> sandwich) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76287_).m_60918_(SoundType.f_56758_).m_60913_(1f, 10f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		this.sandwich = sandwich;
 		setRegistryName(registryName);
 	}
@@ -79,7 +79,7 @@ public abstract class JamSandwichModelBlock extends Block {
 	}
 
 	public BlockState m_5573_(BlockPlaceContext context) {
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
