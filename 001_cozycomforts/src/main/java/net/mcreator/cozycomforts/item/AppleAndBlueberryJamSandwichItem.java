@@ -53,9 +53,6 @@ public class AppleAndBlueberryJamSandwichItem extends CozyComfortsModElements.Mo
 			// The super call runs first, so the procedure below sees the entity after the
 			// inherited handling. The stack super returns is what this method hands back.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives its inputs by name through this map; only the entity is

@@ -52,9 +52,6 @@ public class BlackRaspberryItem extends CozyComfortsModElements.ModElement {
 			// Inherited handling first, then the procedure. Reversing them would let the procedure
 			// act before the base method has run on this entity and stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity goes into the procedure's named-inputs map.

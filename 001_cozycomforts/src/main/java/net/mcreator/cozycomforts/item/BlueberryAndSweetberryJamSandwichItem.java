@@ -54,9 +54,6 @@ public class BlueberryAndSweetberryJamSandwichItem extends CozyComfortsModElemen
 			// Super's result is kept and returned unchanged. The procedure runs afterwards and
 			// does not replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its inputs from this map by name; the entity is the only

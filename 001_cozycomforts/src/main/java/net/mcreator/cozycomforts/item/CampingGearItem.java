@@ -93,9 +93,6 @@ public class CampingGearItem extends CozyComfortsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map $_dependencies = new HashMap<>();
 					// The entity is the only named input handed to the procedure.

@@ -66,9 +66,6 @@ public class EnchantedGoldenAppleJamSandwichItem extends CozyComfortsModElements
 			// The inherited result is captured first and returned unchanged after the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure gets its inputs from this map by name; only the entity is

@@ -23,9 +23,6 @@ public class AppleAndBlueberryJamSandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first, and its returned stack is passed back unchanged after the procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleAndBlueberryJamSandwichFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -35,9 +35,6 @@ public class AppleJamJarItem extends Item {
 		// The procedure runs only after super, and the stack super returns is passed back as is.
 		// No GLASS_JAR is given back here.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleJamJarFoodEatenProcedure.execute(entity);
 		return retval;
 	}

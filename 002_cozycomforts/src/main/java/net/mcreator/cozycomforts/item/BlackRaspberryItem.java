@@ -24,9 +24,6 @@ public class BlackRaspberryItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure sees the entity only after super has run, and super's stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackRaspberryFoodEatenProcedure.execute(entity);
 		return retval;
 	}

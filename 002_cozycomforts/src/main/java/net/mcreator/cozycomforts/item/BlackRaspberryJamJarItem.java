@@ -34,9 +34,6 @@ public class BlackRaspberryJamJarItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super's result is returned unchanged, so eating this jar gives no GLASS_JAR back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackRaspberryJamJarFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -34,9 +34,6 @@ public class BlackRaspberryJamSandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super runs first, then the procedure, and super's stack is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlackRaspberryJamSandwichFoodEatenProcedure.execute(entity);
 		return retval;
 	}

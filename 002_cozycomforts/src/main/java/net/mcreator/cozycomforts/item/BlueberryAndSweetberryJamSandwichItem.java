@@ -23,9 +23,6 @@ public class BlueberryAndSweetberryJamSandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after super, and super's stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueberryAndSweetberryJamSandwichFoodEatenProcedure.execute(entity);
 		return retval;
 	}

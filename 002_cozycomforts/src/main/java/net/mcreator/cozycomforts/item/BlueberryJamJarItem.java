@@ -33,9 +33,6 @@ public class BlueberryJamJarItem extends Item {
 		// either branch below can use it.
 		ItemStack retval = new ItemStack(CozyComfortsModItems.GLASS_JAR);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueberryJamJarFoodEatenProcedure.execute(entity);
 		// When itemstack.m_41619_() is true after super, the jar is returned in place of the
 		// stack.

@@ -33,9 +33,6 @@ public class BlueberryJamSandwichItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// super's stack is passed back unchanged once the procedure has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BlueberryJamSandwichFoodEatenProcedure.execute(entity);
 		return retval;
 	}

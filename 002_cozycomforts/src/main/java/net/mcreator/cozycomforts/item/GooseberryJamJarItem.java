@@ -32,9 +32,6 @@ public class GooseberryJamJarItem extends Item {
 		// super runs first, so the procedure sees the entity after the base handling. The stack
 		// super returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GooseberryJamJarFoodEatenProcedure.execute(entity);
 		return retval;
 	}
