@@ -89,30 +89,30 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 				// Starts from the new block's default state, then overwrites it with values copied
 				// from the old state where the names line up.
-				BlockState stateAR = CookingPotMushroomStewBlock.block.func_176223_P();
+				BlockState newState = CookingPotMushroomStewBlock.block.func_176223_P();
 				// Read before the write below, so the copied values come from the block that is
 				// about to be replaced.
-				BlockState stateSR = world.func_180495_p(pos);
+				BlockState oldState = world.func_180495_p(pos);
 				// Each property of the old state is looked up by its func_177701_a name in the new
 				// block's definition. Properties that only the old block has are dropped.
 				// Properties that only the new block has keep their defaults.
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					// The value is applied only when both the name lookup and the new state's
 					// current value are non-null.
-					if (property != null && stateAR.func_177229_b(property) != null) {
+					if (property != null && newState.func_177229_b(property) != null) {
 						// A property can share a name but allow a different set of values and so
 						// reject the old value. The exception is swallowed, that property keeps
 						// its default, and the loop carries on with the rest.
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
 				// This write happens even if the loop copied nothing, so the target block always
 				// replaces whatever was at pos.
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		// Leads to the same target block as the previous check, so either held block gives the
@@ -124,18 +124,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = CookingPotMushroomStewBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = CookingPotMushroomStewBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196615_bk.func_199767_j())) {
@@ -145,18 +145,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Blocks.field_196616_bl.func_199767_j())) {
@@ -166,18 +166,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -188,18 +188,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -210,18 +210,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -232,18 +232,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -254,18 +254,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -276,18 +276,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -298,18 +298,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -320,18 +320,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -342,18 +342,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -364,18 +364,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
@@ -386,18 +386,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = SuspiciousStewNeedsIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		// The last four checks compare against Items fields directly instead of a block's
@@ -409,18 +409,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = RabbitStewNeedIngredentBlock.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = RabbitStewNeedIngredentBlock.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		// Leads to CookingBeetrootSoupLevel2Block, which does not follow the CookingPot prefix
@@ -432,18 +432,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = CookingBeetrootSoupLevel2Block.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = CookingBeetrootSoupLevel2Block.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151172_bF)) {
@@ -453,18 +453,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = CookingPotCarrotSoupLevel2Block.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = CookingPotCarrotSoupLevel2Block.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 		if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_151168_bH)) {
@@ -474,18 +474,18 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 			}
 			{
 				BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
-				BlockState stateAR = CookingPotMashedPotatoLevel2Block.block.func_176223_P();
-				BlockState stateSR = world.func_180495_p(pos);
-				for (Map.Entry<Property<?>, Comparable<?>> entry : stateSR.func_206871_b().entrySet()) {
-					Property property = stateAR.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
-					if (property != null && stateAR.func_177229_b(property) != null) {
+				BlockState newState = CookingPotMashedPotatoLevel2Block.block.func_176223_P();
+				BlockState oldState = world.func_180495_p(pos);
+				for (Map.Entry<Property<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
+					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
+					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							stateAR = (BlockState) stateAR.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
 				}
-				world.func_180501_a(pos, stateAR, 3);
+				world.func_180501_a(pos, newState, 3);
 			}
 		}
 	}
