@@ -105,7 +105,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 						// reject the old value. The exception is swallowed, that property keeps
 						// its default, and the loop carries on with the rest.
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -130,7 +130,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -151,7 +151,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -172,7 +172,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -194,7 +194,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -216,7 +216,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -238,7 +238,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -260,7 +260,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -282,7 +282,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -304,7 +304,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -326,7 +326,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -348,7 +348,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -370,7 +370,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -392,7 +392,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -415,7 +415,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -438,7 +438,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -459,7 +459,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
@@ -480,7 +480,7 @@ public class CookingPotEmptyOnBlockRightClickedProcedure {
 					Property property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 					if (property != null && newState.func_177229_b(property) != null) {
 						try {
-							newState = (BlockState) newState.func_206870_a((Property) property, (Comparable) entry.getValue());
+							newState = newState.func_206870_a(property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 					}
