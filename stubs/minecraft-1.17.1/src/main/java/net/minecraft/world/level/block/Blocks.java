@@ -12,6 +12,6 @@ public class Blocks {
 	/**
 	 * AIR: what a level holds wherever nothing was set.
 	 */
-	public static final Block f_50016_ = (Block) new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60955_())
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_).m_60955_())
 			.setRegistryName(new ResourceLocation("minecraft", "air"));
 }
