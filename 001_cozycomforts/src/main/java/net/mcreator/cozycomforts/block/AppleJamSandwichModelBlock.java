@@ -135,7 +135,7 @@ public class AppleJamSandwichModelBlock extends CozyComfortsModElements.ModEleme
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(AppleJamSandwichItem.block, 1));
+					new ItemStack(AppleJamSandwichItem.item, 1));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class BlackRaspberryJamSandwichModelBlock extends CozyComfortsModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(BlackRaspberryJamSandwichItem.block, 1));
+					new ItemStack(BlackRaspberryJamSandwichItem.item, 1));
 		}
 	}
 }

@@ -135,7 +135,7 @@ public class BlueberryJamSandwichModelBlock extends CozyComfortsModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections.singletonList(
-					new ItemStack(BlueberryJamSandwichItem.block, 1));
+					new ItemStack(BlueberryJamSandwichItem.item, 1));
 		}
 	}
 }

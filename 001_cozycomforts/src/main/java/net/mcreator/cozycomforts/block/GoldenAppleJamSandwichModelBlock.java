@@ -155,7 +155,7 @@ public class GoldenAppleJamSandwichModelBlock extends CozyComfortsModElements.Mo
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EnchantedGoldenAppleJamSandwichItem.block, 1));
+			return Collections.singletonList(new ItemStack(EnchantedGoldenAppleJamSandwichItem.item, 1));
 		}
 	}
 }

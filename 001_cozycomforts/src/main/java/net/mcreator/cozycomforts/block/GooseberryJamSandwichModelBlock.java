@@ -155,7 +155,7 @@ public class GooseberryJamSandwichModelBlock extends CozyComfortsModElements.Mod
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GooseberryJamSandwichItem.block, 1));
+			return Collections.singletonList(new ItemStack(GooseberryJamSandwichItem.item, 1));
 		}
 	}
 }

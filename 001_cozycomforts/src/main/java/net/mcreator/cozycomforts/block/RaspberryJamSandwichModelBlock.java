@@ -155,7 +155,7 @@ public class RaspberryJamSandwichModelBlock extends CozyComfortsModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaspberryJamSandwichItem.block, 1));
+			return Collections.singletonList(new ItemStack(RaspberryJamSandwichItem.item, 1));
 		}
 	}
 }

@@ -131,11 +131,11 @@ public class SweetberryJamSandwichModelBlock extends CozyComfortsModElements.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// If the loot table yields nothing, one SweetberryJamSandwichItem.block drops rather
+			// If the loot table yields nothing, one SweetberryJamSandwichItem.item drops rather
 			// than this model block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SweetberryJamSandwichItem.block, 1));
+			return Collections.singletonList(new ItemStack(SweetberryJamSandwichItem.item, 1));
 		}
 	}
 }

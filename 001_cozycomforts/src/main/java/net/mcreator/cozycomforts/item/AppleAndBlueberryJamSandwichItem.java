@@ -23,7 +23,7 @@ public class AppleAndBlueberryJamSandwichItem extends CozyComfortsModElements.Mo
 	 * path.
 	 */
 	@ObjectHolder("cozy_comforts:apple_and_blueberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleAndBlueberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 21);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class AppleJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:apple_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AppleJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 14);

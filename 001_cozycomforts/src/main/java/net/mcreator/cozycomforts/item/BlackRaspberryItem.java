@@ -22,7 +22,7 @@ public class BlackRaspberryItem extends CozyComfortsModElements.ModElement {
 	 * so it must not be read during class initialisation.
 	 */
 	@ObjectHolder("cozy_comforts:black_raspberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackRaspberryItem(CozyComfortsModElements instance) {
 		super(instance, 32);

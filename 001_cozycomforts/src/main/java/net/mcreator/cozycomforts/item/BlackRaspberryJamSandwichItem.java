@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class BlackRaspberryJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:black_raspberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackRaspberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 15);

@@ -22,7 +22,7 @@ public class BlueberryAndSweetberryJamSandwichItem extends CozyComfortsModElemen
 	 * differ, this final field is never filled and keeps its null.
 	 */
 	@ObjectHolder("cozy_comforts:blueberry_and_sweetberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryAndSweetberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 23);

@@ -16,7 +16,7 @@ public class BlueberryItem extends CozyComfortsModElements.ModElement {
 	 * before registration.
 	 */
 	@ObjectHolder("cozy_comforts:blueberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryItem(CozyComfortsModElements instance) {
 		super(instance, 13);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class BlueberryJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:blueberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 16);

@@ -19,7 +19,7 @@ public class BurntHotdogOnAStickItem extends CozyComfortsModElements.ModElement 
 	 * Null until Forge injects the item registered as burnt_hotdog_on_a_stick.
 	 */
 	@ObjectHolder("cozy_comforts:burnt_hotdog_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurntHotdogOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 10);

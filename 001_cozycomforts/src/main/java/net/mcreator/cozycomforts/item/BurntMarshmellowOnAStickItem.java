@@ -20,7 +20,7 @@ public class BurntMarshmellowOnAStickItem extends CozyComfortsModElements.ModEle
 	 * then.
 	 */
 	@ObjectHolder("cozy_comforts:burnt_marshmellow_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BurntMarshmellowOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 6);

@@ -19,7 +19,7 @@ public class CarrotSoupItem extends CozyComfortsModElements.ModElement {
 	 * Stays null unless an item named carrot_soup is registered.
 	 */
 	@ObjectHolder("cozy_comforts:carrot_soup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CarrotSoupItem(CozyComfortsModElements instance) {
 		super(instance, 33);

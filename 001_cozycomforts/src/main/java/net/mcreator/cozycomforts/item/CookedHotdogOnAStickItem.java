@@ -20,7 +20,7 @@ public class CookedHotdogOnAStickItem extends CozyComfortsModElements.ModElement
 	 * registration.
 	 */
 	@ObjectHolder("cozy_comforts:cooked_hotdog_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedHotdogOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 9);

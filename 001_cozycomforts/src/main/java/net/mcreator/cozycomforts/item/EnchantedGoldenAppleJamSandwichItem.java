@@ -23,7 +23,7 @@ public class EnchantedGoldenAppleJamSandwichItem extends CozyComfortsModElements
 	 * Forge injects the item registered under this name; the field reads null before then.
 	 */
 	@ObjectHolder("cozy_comforts:enchanted_golden_apple_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnchantedGoldenAppleJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 27);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class GooseberryJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:gooseberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GooseberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 17);

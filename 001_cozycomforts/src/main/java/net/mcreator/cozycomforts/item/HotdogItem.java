@@ -22,7 +22,7 @@ public class HotdogItem extends CozyComfortsModElements.ModElement {
 	 * The id must equal the mod id plus the name passed to setRegistryName.
 	 */
 	@ObjectHolder("cozy_comforts:hotdog")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HotdogItem(CozyComfortsModElements instance) {
 		super(instance, 26);

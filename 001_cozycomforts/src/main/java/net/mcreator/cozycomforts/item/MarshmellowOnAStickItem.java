@@ -20,7 +20,7 @@ public class MarshmellowOnAStickItem extends CozyComfortsModElements.ModElement 
 	 * id must match "marshmellow_on_a_stick" set below.
 	 */
 	@ObjectHolder("cozy_comforts:marshmellow_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshmellowOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 4);

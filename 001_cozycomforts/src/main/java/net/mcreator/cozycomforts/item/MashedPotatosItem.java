@@ -20,7 +20,7 @@ public class MashedPotatosItem extends CozyComfortsModElements.ModElement {
 	 * mod id. Both names must stay in step.
 	 */
 	@ObjectHolder("cozy_comforts:mashed_potatos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MashedPotatosItem(CozyComfortsModElements instance) {
 		super(instance, 34);

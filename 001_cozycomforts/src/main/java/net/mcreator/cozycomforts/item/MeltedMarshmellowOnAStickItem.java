@@ -25,7 +25,7 @@ public class MeltedMarshmellowOnAStickItem extends CozyComfortsModElements.ModEl
 	 * path must match the registry name below.
 	 */
 	@ObjectHolder("cozy_comforts:melted_marshmellow_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MeltedMarshmellowOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 5);

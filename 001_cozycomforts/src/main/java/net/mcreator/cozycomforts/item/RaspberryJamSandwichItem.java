@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class RaspberryJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:raspberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RaspberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 18);

@@ -20,7 +20,7 @@ public class RawHotdogOnAStickItem extends CozyComfortsModElements.ModElement {
 	 * equal to the mod id plus "raw_hotdog_on_a_stick".
 	 */
 	@ObjectHolder("cozy_comforts:raw_hotdog_on_a_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RawHotdogOnAStickItem(CozyComfortsModElements instance) {
 		super(instance, 8);

@@ -15,7 +15,7 @@ public class SmoreItem extends CozyComfortsModElements.ModElement {
 	 * Forge fills this field once "cozy_comforts:smore" is registered, and it is null before then.
 	 */
 	@ObjectHolder("cozy_comforts:smore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmoreItem(CozyComfortsModElements instance) {
 		super(instance, 7);

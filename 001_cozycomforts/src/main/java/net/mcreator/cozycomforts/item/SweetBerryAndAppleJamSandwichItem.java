@@ -22,7 +22,7 @@ public class SweetBerryAndAppleJamSandwichItem extends CozyComfortsModElements.M
 	 * It must match the registry name below.
 	 */
 	@ObjectHolder("cozy_comforts:sweet_berry_and_apple_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetBerryAndAppleJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 25);

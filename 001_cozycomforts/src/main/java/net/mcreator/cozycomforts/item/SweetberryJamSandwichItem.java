@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CozyComfortsModElements.ModElement.Tag
 public class SweetberryJamSandwichItem extends CozyComfortsModElements.ModElement {
 	@ObjectHolder("cozy_comforts:sweetberry_jam_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SweetberryJamSandwichItem(CozyComfortsModElements instance) {
 		super(instance, 19);

@@ -16,7 +16,7 @@ public class WildBlueberrysItem extends CozyComfortsModElements.ModElement {
 	 * is null earlier.
 	 */
 	@ObjectHolder("cozy_comforts:wild_blueberrys")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WildBlueberrysItem(CozyComfortsModElements instance) {
 		super(instance, 12);

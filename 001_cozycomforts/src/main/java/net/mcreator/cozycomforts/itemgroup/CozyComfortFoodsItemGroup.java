@@ -18,6 +18,6 @@ public class CozyComfortFoodsItemGroup extends CozyComfortsModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		tab = new IconItemGroup("tabcozy_comfort_foods", () -> BlueberryItem.block);
+		tab = new IconItemGroup("tabcozy_comfort_foods", () -> BlueberryItem.item);
 	}
 }
